@@ -21,9 +21,9 @@ public class Messages {
         return new Localizable(holder, "RabbitMQBuildPublisher");
     }
     public static String RabbitMQBuildTrigger() {
-        return holder.format("RabbitMQBuildTrigger", new Object[0]);
+        return holder.format("RabbitMQBuildTrigger");
     }
     public static Localizable _RabbitMQBuildTrigger() {
-        return new Localizable(holder, "RabbitMQBuildTrigger", new Object[0]);
+        return new Localizable(holder, "RabbitMQBuildTrigger");
     }
 }
